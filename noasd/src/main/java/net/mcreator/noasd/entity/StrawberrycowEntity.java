@@ -1,0 +1,32 @@
+package net.mcreator.noasd.entity;
+
+import net.mcreator.noasd.NoasdModElements;
+import net.mcreator.noasd.entity.renderer.StrawberrycowRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@NoasdModElements.ModElement.Tag
+public class StrawberrycowEntity extends NoasdModElements.ModElement {
+	public static EntityType entity = null;
+
+	public StrawberrycowEntity(NoasdModElements instance) {
+		super(instance, 85);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new StrawberrycowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("strawberrycow")
+				.setRegistryName("strawberrycow");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
