@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.noasd.world.dimension.MildverseDimension;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -46,7 +47,7 @@ class MildverseItemTest {
 	void theIgniterFailsAtNoCostWhereTheBlockIsTakenOrThePlayerMayNotEdit() {
 		world.func_175656_a(above, MildverseDimension.portal.func_176223_P());
 		assertEquals(ActionResultType.FAIL, useOnTop());
-		world.func_175656_a(above, net.minecraft.block.Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(above, Blocks.field_150350_a.func_176223_P());
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, useOnTop());
 		assertTrue(world.func_175623_d(above));

@@ -51,10 +51,10 @@ class ToolTest {
 	@Test
 	void sunSwordsSetTheTargetOnFireAndWear() {
 		for (Item sword : Arrays.asList(SunSwordItem.block, SuperSunSwordItem.block, OmegaSuperSunSwordItem.block)) {
-			LivingEntity target = (LivingEntity) DirtPigEntity.entity.func_200721_a(world);
+			LivingEntity struck = (LivingEntity) DirtPigEntity.entity.func_200721_a(world);
 			ItemStack stack = new ItemStack(sword);
-			assertTrue(sword.func_77644_a(stack, target, player));
-			assertEquals(5 * 20, target.func_223314_ad());
+			assertTrue(sword.func_77644_a(stack, struck, player));
+			assertEquals(5 * 20, struck.func_223314_ad());
 			assertEquals(1, stack.func_77952_i());
 		}
 	}
