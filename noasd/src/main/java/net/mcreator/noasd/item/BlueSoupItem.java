@@ -58,7 +58,7 @@ public class BlueSoupItem extends NoasdModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so every call makes a new stack of count 1.
-			ItemStack retval = (new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Must come before the check below, which reads itemstack as super left it.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

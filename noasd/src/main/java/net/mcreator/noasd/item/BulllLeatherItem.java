@@ -58,16 +58,16 @@ public class BulllLeatherItem extends NoasdModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name on each call and cast from the registry result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("item.armor.equip_leather")));
+				// The sound is looked up by name on each call.
+				return ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either of the two stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(BullLeatherItem.block, (int) (1)),
-						new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BullLeatherItem.block, 1),
+						new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class OrangeCakeItem extends NoasdModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before super runs, as one new item on each call.
-			ItemStack retval = (new ItemStack(Items.field_222070_lD, (int) (1)));
+			ItemStack retval = new ItemStack(Items.field_222070_lD, 1);
 			// Must come before the check, which sees itemstack as super left it.
 			super.func_77654_b(itemstack, world, entity);
 			// In this case retval itself becomes the result instead of being given to the player.

@@ -32,7 +32,7 @@ public class SunSwordItem extends NoasdModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier allows 16000 uses before the sword breaks.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 16000;
 			}

@@ -24,7 +24,7 @@ public class UltraOmegaUltimateBlackSuperSunSwordItem extends NoasdModElements.M
 	@Override
 	public void initElements() {
 		// The tier allows 64000 uses before the sword breaks.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 64000;
 			}
