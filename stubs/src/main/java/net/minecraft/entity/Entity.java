@@ -4,30 +4,15 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
 	private final EntityType<?> type;
-	private double x, y, z;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	// Sets it on fire for the given seconds, unless it already burns longer.

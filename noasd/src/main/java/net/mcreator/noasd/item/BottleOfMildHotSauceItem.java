@@ -58,9 +58,6 @@ public class BottleOfMildHotSauceItem extends NoasdModElements.ModElement {
 			// The base result is taken before the procedure runs and is returned unchanged
 			// afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key, and only "entity" is supplied here.
 					Map<String, Object> $_dependencies = new HashMap<>();

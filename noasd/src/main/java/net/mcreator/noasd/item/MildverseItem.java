@@ -28,9 +28,6 @@ public class MildverseItem extends Item {
 		// Fails before any change if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only when this check passes is a portal spawned and the stack damaged by 1; otherwise
 		// the use fails at no cost.

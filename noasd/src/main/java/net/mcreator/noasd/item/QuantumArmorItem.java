@@ -115,9 +115,6 @@ public class QuantumArmorItem extends NoasdModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base armor tick runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The map holds only the wearer, under the key "entity".
 				QuantumArmorHelmetTickEventProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity))
