@@ -60,9 +60,9 @@ public class BottleOfMildHotSauceItem extends NoasdModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 				{
 					// The procedure reads its inputs by key, and only "entity" is supplied here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BottleOfMildHotSauceFoodEatenProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BottleOfMildHotSauceFoodEatenProcedure.executeProcedure(dependencies);
 				}
 			return retval;
 		}

@@ -61,9 +61,9 @@ public class OmegaSuperSunSwordItem extends NoasdModElements.ModElement {
 					// A fresh map is built on every hit. Only the hit entity is supplied, under
 					// "entity". sourceentity is not passed, so the procedure gets no attacker from
 					// here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SunSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SunSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -118,7 +118,7 @@ public class QuantumArmorItem extends NoasdModElements.ModElement {
 				// The map holds only the wearer, under the key "entity".
 				QuantumArmorHelmetTickEventProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("quantum_armor_helmet"));
 	}

@@ -67,7 +67,7 @@ public class SuperSunSwordItem extends NoasdModElements.ModElement {
 				// Only the struck entity is passed, under the key "entity".
 				SunSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("super_sun_sword"));
