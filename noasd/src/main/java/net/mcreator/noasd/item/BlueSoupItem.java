@@ -40,8 +40,7 @@ public class BlueSoupItem extends NoasdModElements.ModElement {
 			setRegistryName("blue_soup");
 		}
 
-
-				@Override
+		@Override
 		public int func_77626_a(ItemStack stack) {
 			return 45;
 		}

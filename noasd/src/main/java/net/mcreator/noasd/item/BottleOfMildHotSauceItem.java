@@ -58,12 +58,12 @@ public class BottleOfMildHotSauceItem extends NoasdModElements.ModElement {
 			// The base result is taken before the procedure runs and is returned unchanged
 			// afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-				{
-					// The procedure reads its inputs by key, and only "entity" is supplied here.
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					BottleOfMildHotSauceFoodEatenProcedure.executeProcedure(dependencies);
-				}
+			{
+				// The procedure reads its inputs by key, and only "entity" is supplied here.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BottleOfMildHotSauceFoodEatenProcedure.executeProcedure(dependencies);
+			}
 			return retval;
 		}
 	}

@@ -34,8 +34,7 @@ public class CookedMeatballItem extends NoasdModElements.ModElement {
 			setRegistryName("cooked_meatball");
 		}
 
-
-				@Override
+		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}

@@ -34,8 +34,7 @@ public class DoritosItem extends NoasdModElements.ModElement {
 			setRegistryName("doritos");
 		}
 
-
-				@Override
+		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}

@@ -34,8 +34,7 @@ public class MeatBallItem extends NoasdModElements.ModElement {
 			setRegistryName("meat_ball");
 		}
 
-
-				@Override
+		@Override
 		public int func_77626_a(ItemStack stack) {
 			// Returned for every stack; the argument is not consulted.
 			return 35;

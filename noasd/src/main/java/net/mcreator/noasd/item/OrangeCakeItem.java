@@ -37,8 +37,7 @@ public class OrangeCakeItem extends NoasdModElements.ModElement {
 			setRegistryName("orange_cake");
 		}
 
-
-				@Override
+		@Override
 		public int func_77626_a(ItemStack stack) {
 			return 42;
 		}

@@ -37,8 +37,7 @@ public class PizzaItem extends NoasdModElements.ModElement {
 			setRegistryName("pizza");
 		}
 
-
-				@Override
+		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
